@@ -3,7 +3,6 @@ package com.jalvino.unblock;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.google.ads.AdRequest;
@@ -26,9 +25,9 @@ public class ApplicationUnblock extends Cocos2dxActivity{
 		String packageName = getApplication().getPackageName();
 		super.setPackageName(packageName);
 		setContentView(R.layout.helloworld_demo);
-		mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.helloworld_gl_surfaceview);
+		mGLView = findViewById(R.id.helloworld_gl_surfaceview);
 		// The GL view takes text input through this EditText from the layout.
-		mGLView.setTextField((EditText) findViewById(R.id.textField));
+		mGLView.setTextField(findViewById(R.id.textField));
 		//Volume control
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		
@@ -54,7 +53,7 @@ public class ApplicationUnblock extends Cocos2dxActivity{
 		// onStart and onResume both call this, so the null check keeps a single banner in the
 		// frame layout.
 		if(adview==null){
-			parentView = (FrameLayout)findViewById(R.id.frame_layout);
+			parentView = findViewById(R.id.frame_layout);
 			adview = new AdView(this,AdSize.BANNER,MY_AD_UNIT_ID);
 			parentView.addView(adview);
 			AdRequest adRequest = new AdRequest();
